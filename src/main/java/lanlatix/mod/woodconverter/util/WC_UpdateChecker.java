@@ -35,15 +35,11 @@ public class WC_UpdateChecker extends WoodConverter
 		// it fails.
 		fired = true;
 
-		try
+		try(BufferedReader updateFile = new BufferedReader(new InputStreamReader(new URL(updateUrl).openStream())); //reads the online version file
+			BufferedReader stuffFile = new BufferedReader(new InputStreamReader(new URL(newStuffUrl).openStream())))
 		{
-			BufferedReader updateFile = new BufferedReader(new InputStreamReader(new URL(updateUrl).openStream())); //reads the online version file
-			BufferedReader stuffFile = new BufferedReader(new InputStreamReader(new URL(newStuffUrl).openStream()));
-
 			update = updateFile.readLine();
 			newStuff = stuffFile.readLine();
-			updateFile.close();
-			stuffFile.close();
 
 			// Must match the version shown in the chat messages below.
 			if(update.equals("v2.8_1")) //if it equals the mod version
