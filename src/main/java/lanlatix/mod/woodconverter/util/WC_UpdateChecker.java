@@ -73,7 +73,7 @@ public class WC_UpdateChecker extends WoodConverter
 
 			// Since fired is static, only the first player joining in the session triggers a
 			// check.
-			if((Object)event.entity instanceof EntityPlayer && !hasSeenMessage && !fired) //checks if an entity is a player, hasn't seen the message and the update check wasn't invoked yet
+			if(event.entity instanceof EntityPlayer && !hasSeenMessage && !fired) //checks if an entity is a player, hasn't seen the message and the update check wasn't invoked yet
 			{
 				if(!isUpdateAvailable()) //if there is no update available
 				{
